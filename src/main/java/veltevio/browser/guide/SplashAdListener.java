@@ -1,0 +1,38 @@
+package veltevio.browser.guide;
+
+import android.content.Intent;
+
+class SplashAdListener extends com.google.android.gms.ads.a_2 {
+    final SplashScreen splashScreen;
+
+    SplashAdListener(SplashScreen paramSplashScreen) {
+        this.splashScreen = paramSplashScreen;
+    }
+
+    @Override
+    public void a() {
+        // Called on load, so the interstitial appears as soon as it is ready.
+        this.splashScreen.showInterstitialIfLoaded();
+    }
+
+    @Override
+    public void a(int paramInt) {
+        // On load failure, 8 is View.GONE; the spinner is hidden and HomeActivity opens after a
+        // delay.
+        this.splashScreen.progressBar.setVisibility(8);
+        this.splashScreen.layout.setVisibility(8);
+        new SplashDelayThread(this).start();
+        super.a(paramInt);
+    }
+
+    @Override
+    public void c() {
+        this.splashScreen.progressBar.setVisibility(8);
+        this.splashScreen.layout.setVisibility(8);
+        // Runs when the ad closes, moving straight on to HomeActivity.
+        this.splashScreen.startActivity(new Intent(this.splashScreen, HomeActivity.class));
+        this.splashScreen.finish();
+        super.c();
+    }
+
+}
