@@ -38,7 +38,9 @@ public class SplashScreenTest {
 
     @Test
     public void closedAdOpensHomeAtOnceAndBackIsIgnored() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        // Only created: the pending load failure, which would start the delayed opening, stays
+        // queued.
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
 
