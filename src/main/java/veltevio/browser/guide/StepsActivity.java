@@ -12,7 +12,7 @@ public class StepsActivity extends Activity {
     private com.google.android.gms.ads.f_2 interstitialAd;
     private com.google.android.gms.ads.AdView adView;
     /**
-     * Set to false by StepsAdListener on the first load; nothing shown here reads it.
+     * Set to false by StepsAdListener when it shows the first load.
      */
     public boolean shouldShowAd = true;
     com.google.android.gms.ads.b_2 adRequest;

@@ -11,9 +11,11 @@ class StepsAdListener extends com.google.android.gms.ads.a_2 {
     public void a() {
         super.a();
         System.out.println("loaded");
-        // Only flips the flag; the show itself is done by StepsActivity.
-        if (stepsActivity.shouldShowAd)
+        // The first load is shown here, as the first resume has usually come before it.
+        if (stepsActivity.shouldShowAd) {
             stepsActivity.shouldShowAd = false;
+            stepsActivity.showInterstitialIfLoaded();
+        }
     }
 
     @Override

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.ads.f_2;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,10 +46,27 @@ public class StepsActivityTest {
     }
 
     @Test
-    public void adListenerClearsFlagOnLoadAndRequestsAnotherOnClose() {
+    public void adListenerShowsAdLoadedAfterFirstResumeAndRequestsAnotherOnClose() throws Exception {
+        MainActivity.stepsOpened = true;
         StepsActivity steps = open().setup().get();
+        // The first resume came before the load; the ad that loads now is shown.
+        boolean[] shown = {false};
+        Field interstitialAd = StepsActivity.class.getDeclaredField("interstitialAd");
+        interstitialAd.setAccessible(true);
+        interstitialAd.set(steps, new f_2(steps) {
+            @Override
+            public boolean a() {
+                return !shown[0];
+            }
+
+            @Override
+            public void b() {
+                shown[0] = true;
+            }
+        });
         StepsAdListener listener = new StepsAdListener(steps);
         listener.a();
+        assertTrue(shown[0]);
         assertFalse(steps.shouldShowAd);
 
         shadowOf(Looper.getMainLooper()).idle();
