@@ -1,27 +1,27 @@
 package com.google.android.gms.b.c;
 
 import android.os.SystemClock;
-import android.support.v4.f.k;
+import android.support.v4.util.ArrayMap;
 import android.util.Log;
 
 public class g
 {
   private final long a;
   private final int b;
-  private final k c;
+  private final ArrayMap c;
   
   public g()
   {
     a = 60000L;
     b = 10;
-    c = new k(10);
+    c = new ArrayMap(10);
   }
   
   public g(int paramInt, long paramLong)
   {
     a = paramLong;
     b = paramInt;
-    c = new k();
+    c = new ArrayMap();
   }
   
   private void a(long paramLong1, long paramLong2)
@@ -33,8 +33,8 @@ public class g
       }
       // Entries whose timestamp is more than paramLong1 ms older than paramLong2 are removed;
       // scanning from the last index down keeps removal from shifting unvisited indices.
-      if (paramLong2 - ((Long)c.c(i)).longValue() > paramLong1) {
-        c.d(i);
+      if (paramLong2 - ((Long)c.valueAt(i)).longValue() > paramLong1) {
+        c.removeAt(i);
       }
     }
   }
