@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-public class gTest {
+public class PassiveTimedConnectionMapTest {
 
     private static void advance(long millis) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
@@ -23,28 +23,28 @@ public class gTest {
 
     @Test
     public void recordsKeyReturningPreviousTimeAndRemoves() {
-        g map = new g();
+        PassiveTimedConnectionMap map = new PassiveTimedConnectionMap();
         long first = SystemClock.elapsedRealtime();
-        assertNull(map.a(Long.valueOf(7)));
+        assertNull(map.put(7L));
         advance(5);
-        assertEquals(Long.valueOf(first), map.a(Long.valueOf(7)));
+        assertEquals(Long.valueOf(first), map.put(7L));
 
-        assertTrue(map.a(7L));
-        assertFalse(map.a(7L));
+        assertTrue(map.remove(7L));
+        assertFalse(map.remove(7L));
     }
 
     @Test
     public void atCapacityDropsOldEntriesHalvingThreshold() {
-        g map = new g(2, 1000L);
-        map.a(Long.valueOf(1));
+        PassiveTimedConnectionMap map = new PassiveTimedConnectionMap(2, 1000L);
+        map.put(1L);
         advance(600);
-        map.a(Long.valueOf(2));
+        map.put(2L);
         advance(100);
         // Ages 700 and 100: nothing is older than 1000, so the threshold halves to 500 and key 1
         // goes.
-        assertNull(map.a(Long.valueOf(3)));
-        assertFalse(map.a(1L));
-        assertTrue(map.a(2L));
-        assertTrue(map.a(3L));
+        assertNull(map.put(3L));
+        assertFalse(map.remove(1L));
+        assertTrue(map.remove(2L));
+        assertTrue(map.remove(3L));
     }
 }
