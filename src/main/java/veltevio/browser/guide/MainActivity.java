@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends Activity implements View.OnClickListener {
@@ -37,7 +38,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     public static boolean stepsOpened = false;
 
-    com.google.android.gms.ads.b_2 adRequest;
+    AdRequest adRequest;
 
     @Override
     public void onClick(View v) {
@@ -193,9 +194,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         // The banner request is sent before the buttons are wired, so loading does not wait on
         // them.
-        adRequest = new com.google.android.gms.ads.d_2().a();
+        adRequest = new AdRequest.Builder().build();
         adView = (AdView) findViewById(R.id.adView);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // main steps listener
         notice1Button = (Button) findViewById(R.id.notice1);

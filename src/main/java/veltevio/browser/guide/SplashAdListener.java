@@ -2,7 +2,9 @@ package veltevio.browser.guide;
 
 import android.content.Intent;
 
-class SplashAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class SplashAdListener extends AdListener {
     final SplashScreen splashScreen;
 
     SplashAdListener(SplashScreen paramSplashScreen) {
@@ -10,29 +12,29 @@ class SplashAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Called on load, so the interstitial appears as soon as it is ready.
         this.splashScreen.showInterstitialIfLoaded();
     }
 
     @Override
-    public void a(int paramInt) {
+    public void onAdFailedToLoad(int paramInt) {
         // On load failure, 8 is View.GONE; the spinner is hidden and HomeActivity opens after a
         // delay.
         this.splashScreen.progressBar.setVisibility(8);
         this.splashScreen.layout.setVisibility(8);
         new SplashDelayThread(this).start();
-        super.a(paramInt);
+        super.onAdFailedToLoad(paramInt);
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         this.splashScreen.progressBar.setVisibility(8);
         this.splashScreen.layout.setVisibility(8);
         // Runs when the ad closes, moving straight on to HomeActivity.
         this.splashScreen.startActivity(new Intent(this.splashScreen, HomeActivity.class));
         this.splashScreen.finish();
-        super.c();
+        super.onAdClosed();
     }
 
 }

@@ -5,27 +5,31 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
 public class StepsActivity extends Activity {
 
     WebView webView;
     String url;
-    private com.google.android.gms.ads.f_2 interstitialAd;
-    private com.google.android.gms.ads.AdView adView;
+    private InterstitialAd interstitialAd;
+    private AdView adView;
     /**
      * Set to false by StepsAdListener when it shows the first load.
      */
     public boolean shouldShowAd = true;
-    com.google.android.gms.ads.b_2 adRequest;
+    AdRequest adRequest;
 
     void showInterstitialIfLoaded() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     void loadInterstitial() {
         // Called after an interstitial closes, so another is ready for the next show.
-        interstitialAd.a(new com.google.android.gms.ads.d_2().b(getResources().getString(R.string.interstial_ad_unit_id)).a());
+        interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(getResources().getString(R.string.interstial_ad_unit_id)).build());
     }
 
     @Override
@@ -41,16 +45,16 @@ public class StepsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_steps);
 
-        adRequest = new com.google.android.gms.ads.d_2().a();
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        adView.a(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView = (AdView) findViewById(R.id.adView);
+        adView.loadAd(adRequest);
 
-        interstitialAd = new com.google.android.gms.ads.f_2(this);
-        interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
+        interstitialAd.loadAd(adRequest);
 
         WebView webView = (WebView) findViewById(R.id.webview_source);
-        interstitialAd.a(new StepsAdListener(this));
+        interstitialAd.setAdListener(new StepsAdListener(this));
 
         this.webView = (WebView) findViewById(R.id.webview_source);
         // Comes from MainActivity; a missing extra gives a null url.

@@ -1,6 +1,8 @@
 package veltevio.browser.guide;
 
-class StepsAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class StepsAdListener extends AdListener {
     final StepsActivity stepsActivity;
 
     StepsAdListener(StepsActivity paramStepsActivity) {
@@ -8,8 +10,8 @@ class StepsAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         System.out.println("loaded");
         // The first load is shown here, as the first resume has usually come before it.
         if (stepsActivity.shouldShowAd) {
@@ -19,8 +21,8 @@ class StepsAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdClosed() {
+        super.onAdClosed();
         stepsActivity.loadInterstitial();
     }
 

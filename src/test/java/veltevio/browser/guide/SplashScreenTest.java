@@ -44,7 +44,7 @@ public class SplashScreenTest {
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
 
-        new SplashAdListener(splash).c();
+        new SplashAdListener(splash).onAdClosed();
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 
@@ -53,24 +53,24 @@ public class StepsActivityTest {
         boolean[] shown = {false};
         Field interstitialAd = StepsActivity.class.getDeclaredField("interstitialAd");
         interstitialAd.setAccessible(true);
-        interstitialAd.set(steps, new f_2(steps) {
+        interstitialAd.set(steps, new InterstitialAd(steps) {
             @Override
-            public boolean a() {
+            public boolean isLoaded() {
                 return !shown[0];
             }
 
             @Override
-            public void b() {
+            public void show() {
                 shown[0] = true;
             }
         });
         StepsAdListener listener = new StepsAdListener(steps);
-        listener.a();
+        listener.onAdLoaded();
         assertTrue(shown[0]);
         assertFalse(steps.shouldShowAd);
 
         shadowOf(Looper.getMainLooper()).idle();
-        listener.c();
+        listener.onAdClosed();
         // The new request's answer is pending on the main looper.
         assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
     }

@@ -14,6 +14,6 @@ public class AdView extends View {
     }
 
     /** Takes a banner request; with no ad server the placeholder stays as it is. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's ad listener: no ad service runs here (see README).
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
     /** The ad has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** The ad failed to load, with an error code. */
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /** The shown ad was closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }

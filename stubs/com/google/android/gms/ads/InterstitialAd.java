@@ -5,38 +5,38 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 
-public class f_2 {
+public class InterstitialAd {
     /** The error code for a request that got no ad. */
     static final int ERROR_CODE_NO_FILL = 3;
 
     private final Handler mainHandler;
-    private a_2 listener;
+    private AdListener listener;
 
-    public f_2(Context context) {
+    public InterstitialAd(Context context) {
         mainHandler = new Handler(context.getMainLooper());
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
         mainHandler.post(() -> {
             if (listener != null) {
-                listener.a(ERROR_CODE_NO_FILL);
+                listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
             }
         });
     }
 
     /** Whether an ad has loaded: never, with no ad server. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; there is none to show. */
-    public void b() {
+    public void show() {
     }
 }
