@@ -2,18 +2,19 @@ package veltevio.browser.guide;
 
 import android.annotation.TargetApi;
 import android.content.DialogInterface;
+import android.os.Build;
 
 class DismissDialogClickListener implements DialogInterface.OnClickListener {
     final HomeActivity homeActivity;
 
-    DismissDialogClickListener(HomeActivity paramHomeActivity) {
-        this.homeActivity = paramHomeActivity;
+    DismissDialogClickListener(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
     }
 
     @Override
-    @TargetApi(16)
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
+    public void onClick(DialogInterface dialog, int which) {
         // Only closes the dialog; the activity stays open.
-        paramDialogInterface.dismiss();
+        dialog.dismiss();
     }
 }

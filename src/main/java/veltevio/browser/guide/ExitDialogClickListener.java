@@ -2,19 +2,20 @@ package veltevio.browser.guide;
 
 import android.annotation.TargetApi;
 import android.content.DialogInterface;
+import android.os.Build;
 
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
     final HomeActivity homeActivity;
 
-    ExitDialogClickListener(HomeActivity paramHomeActivity) {
-        this.homeActivity = paramHomeActivity;
+    ExitDialogClickListener(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
     }
 
     @Override
-    @TargetApi(16)
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
+    public void onClick(DialogInterface dialog, int which) {
         // finishAffinity needs API 16, the reason for the TargetApi annotation.
-        paramDialogInterface.dismiss();
+        dialog.dismiss();
         // Closes this activity and the ones below it in the same task.
         homeActivity.finishAffinity();
     }

@@ -6,14 +6,13 @@ import android.view.View;
 class MainLaunchClickListener implements View.OnClickListener {
     final HomeActivity homeActivity;
 
-    MainLaunchClickListener(HomeActivity paramHomeActivity) {
-        homeActivity = paramHomeActivity;
+    MainLaunchClickListener(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Each click starts a new MainActivity instance.
-        Intent localIntent = new Intent(homeActivity, MainActivity.class);
-        homeActivity.startActivity(localIntent);
+        homeActivity.startActivity(new Intent(homeActivity, MainActivity.class));
     }
 }

@@ -1,14 +1,15 @@
 package veltevio.browser.guide;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
 class SplashAdListener extends AdListener {
     final SplashScreen splashScreen;
 
-    SplashAdListener(SplashScreen paramSplashScreen) {
-        this.splashScreen = paramSplashScreen;
+    SplashAdListener(SplashScreen splashScreen) {
+        this.splashScreen = splashScreen;
     }
 
     @Override
@@ -18,19 +19,18 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int paramInt) {
-        // On load failure, 8 is View.GONE; the spinner is hidden and HomeActivity opens after a
-        // delay.
-        this.splashScreen.progressBar.setVisibility(8);
-        this.splashScreen.layout.setVisibility(8);
+    public void onAdFailedToLoad(int errorCode) {
+        // On load failure the spinner is hidden and HomeActivity opens after a delay.
+        this.splashScreen.progressBar.setVisibility(View.GONE);
+        this.splashScreen.layout.setVisibility(View.GONE);
         new SplashDelayThread(this).start();
-        super.onAdFailedToLoad(paramInt);
+        super.onAdFailedToLoad(errorCode);
     }
 
     @Override
     public void onAdClosed() {
-        this.splashScreen.progressBar.setVisibility(8);
-        this.splashScreen.layout.setVisibility(8);
+        this.splashScreen.progressBar.setVisibility(View.GONE);
+        this.splashScreen.layout.setVisibility(View.GONE);
         // Runs when the ad closes, moving straight on to HomeActivity.
         this.splashScreen.startActivity(new Intent(this.splashScreen, HomeActivity.class));
         this.splashScreen.finish();

@@ -5,8 +5,8 @@ import android.content.Intent;
 class SplashDelayThread extends Thread {
     final SplashAdListener splashAdListener;
 
-    SplashDelayThread(SplashAdListener paramSplashAdListener) {
-        this.splashAdListener = paramSplashAdListener;
+    SplashDelayThread(SplashAdListener splashAdListener) {
+        this.splashAdListener = splashAdListener;
     }
 
     @Override
@@ -14,11 +14,9 @@ class SplashDelayThread extends Thread {
         try {
             // A fixed 3000 ms wait after the splash ad fails to load, before HomeActivity starts.
             sleep(3000L);
-            Intent localIntent = new Intent(splashAdListener.splashScreen, HomeActivity.class);
-            splashAdListener.splashScreen.startActivity(localIntent);
+            splashAdListener.splashScreen.startActivity(new Intent(splashAdListener.splashScreen, HomeActivity.class));
             splashAdListener.splashScreen.finish();
-            return;
-        } catch (InterruptedException localInterruptedException) {
+        } catch (InterruptedException e) {
         }
     }
 }

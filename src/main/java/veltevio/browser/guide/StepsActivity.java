@@ -53,7 +53,6 @@ public class StepsActivity extends Activity {
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
         interstitialAd.loadAd(adRequest);
 
-        WebView webView = (WebView) findViewById(R.id.webview_source);
         interstitialAd.setAdListener(new StepsAdListener(this));
 
         this.webView = (WebView) findViewById(R.id.webview_source);

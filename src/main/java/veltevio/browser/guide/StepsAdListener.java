@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 class StepsAdListener extends AdListener {
     final StepsActivity stepsActivity;
 
-    StepsAdListener(StepsActivity paramStepsActivity) {
-        this.stepsActivity = paramStepsActivity;
+    StepsAdListener(StepsActivity stepsActivity) {
+        this.stepsActivity = stepsActivity;
     }
 
     @Override
